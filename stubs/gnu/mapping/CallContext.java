@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.mapping.CallContext, written from this app's callers; not the real
+ * library. Per-thread state of a procedure call: a frame's matchN stores the procedure, the
+ * argument count (pc) and the arguments here before its applyN runs.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
