@@ -1,0 +1,1670 @@
+/*
+ * Builds and runs the first App Inventor screen of the work chain. It loads six AdMob banners,
+ * three interstitials and a rewarded video. Interstitials 1 and 2 show themselves as soon as they
+ * load, and a clock tick shows interstitial 3 and reveals the Next button, which opens "work2".
+ * run(CallContext) records every component, property thunk and event handler; in the REPL it
+ * applies each one at once, otherwise it queues them in cons lists. $define later replays those
+ * queues in a fixed order: bind the form, register events, create globals, force form properties,
+ * then create, configure and initialize components. The screen has no global variable of its own
+ * and no ErrorOccurred handler.
+ */
+package com.calsanix.livecashearning.ShivaCash;
+
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ProgressBar;
+import com.google.appinventor.components.runtime.RewardedVideo;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Form subclass whose Scheme-level state lives in two Environment maps and four pending-work
+ * lists; every instance method below reads or writes them, so run() must have filled them before
+ * $define or dispatchEvent is used.
+ */
+public class work1 extends Form implements Runnable {
+  /**
+   * Static procedure objects created by the constructor; run() passes them as init thunks, the
+   * form-properties promise body, or the null-value global thunk, so they must be non-null before
+   * run() executes. lambda$FnN wraps the body lambda(N+1). They are static, so a later
+   * construction replaces them for every instance.
+   */
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  /**
+   * Points at the live screen only after $define has run; run() resets it to null at the start of
+   * each definition pass.
+   */
+  public static work1 work1;
+  /**
+   * Interned symbols naming the form, its components, properties, events, handler keys and runtime
+   * procedures; environment keys and event registrations built from them must equal the symbols
+   * that dispatchEvent and lookupHandler produce with string->symbol.
+   */
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit124;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit120;
+  static final SimpleSymbol Lit119;
+  static final SimpleSymbol Lit118;
+  static final SimpleSymbol Lit117;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit115;
+  static final SimpleSymbol Lit114;
+  /**
+   * Component class names handed to addComponentWithinRepl or addToComponents as the type; $define
+   * passes this value to Invoke.make to construct the component. Each name appears twice, one copy
+   * for the REPL branch and one for the compiled branch.
+   */
+  static final FString Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final FString Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final FString Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final FString Lit104;
+  static final SimpleSymbol Lit103;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit101;
+  /**
+   * TimerInterval for Clock1, set by the Clock1 init thunks; Clock intervals are in milliseconds,
+   * so ticks come 22000 ms apart.
+   */
+  static final IntNum Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final FString Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final FString Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final FString Lit86;
+  static final FString Lit85;
+  static final SimpleSymbol Lit84;
+  static final IntNum Lit83;
+  static final FString Lit82;
+  static final FString Lit81;
+  static final SimpleSymbol Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final FString Lit77;
+  static final FString Lit76;
+  /**
+   * Argument-type list (text) that Button1$Click passes with the one-argument open-another-screen
+   * primitive.
+   */
+  static final PairWithPosition Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final IntNum Lit72;
+  static final SimpleSymbol Lit71;
+  static final IntNum Lit70;
+  static final FString Lit69;
+  static final FString Lit68;
+  static final SimpleSymbol Lit67;
+  static final IntNum Lit66;
+  static final FString Lit65;
+  static final FString Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final FString Lit61;
+  static final FString Lit60;
+  static final SimpleSymbol Lit59;
+  static final IntNum Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final IntNum Lit55;
+  static final FString Lit54;
+  static final FString Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final FString Lit49;
+  static final SimpleSymbol Lit48;
+  static final FString Lit47;
+  static final FString Lit46;
+  static final SimpleSymbol Lit45;
+  static final IntNum Lit44;
+  static final SimpleSymbol Lit43;
+  static final IntNum Lit42;
+  static final SimpleSymbol Lit41;
+  static final FString Lit40;
+  static final FString Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final FString Lit35;
+  static final FString Lit34;
+  static final SimpleSymbol Lit33;
+  static final FString Lit32;
+  static final FString Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  /**
+   * Debug flag for the form; run() always sets it to false and nothing here reads it.
+   */
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Component fields stay null until the first pass of $define assigns them by name through
+   * SlotSet, so each field name must match its component symbol exactly or that assignment fails.
+   */
+  public AdMob AdMob1;
+  public AdMob AdMob2;
+  public AdMob AdMob3;
+  public AdMob AdMob4;
+  public AdMob AdMob5;
+  public AdMob AdMob6;
+  public AdMobInterstitial AdMobInterstitial1;
+  public AdMobInterstitial AdMobInterstitial2;
+  public AdMobInterstitial AdMobInterstitial3;
+  public Button Button1;
+  public Clock Clock1;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public ProgressBar ProgressBar1;
+  public RewardedVideo RewardedVideo1;
+  public VerticalArrangement VerticalArrangement1;
+  /**
+   * Pending component descriptors (container, type, name, init thunk), newest first because
+   * addToComponents prepends; $define reverses the list to restore declaration order.
+   */
+  public LList components$Mnto$Mncreate;
+  /**
+   * Pending (component . event) pairs that $define registers for delegation; filled only when not
+   * in the REPL.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Pending thunks or promises that $define forces after global variables exist and before any
+   * component is created.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Maps symbols to the form itself, each component and each handler ModuleMethod; dispatchEvent
+   * and lookupHandler read it to find who handles an event.
+   */
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  /**
+   * Holds global variable values created in $define from global$Mnvars$Mnto$Mncreate; for this
+   * screen that is only the form's null-value entry.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * Pending (symbol value-thunk) lists, newest first; $define evaluates each thunk and stores the
+   * result in global$Mnvar$Mnenvironment.
+   */
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Procedure wrappers around the helper methods below, so Scheme code can call them by their
+   * hyphenated names; each is built in the constructor over the same frame.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * Event handler procedures; run() binds each under its Component$Event symbol, which is the same
+   * name lookupHandler builds when an event arrives.
+   */
+  public final ModuleMethod work1$Initialize;
+  public final ModuleMethod AdMob2$AdLoaded;
+  public final ModuleMethod AdMob4$AdLoaded;
+  public final ModuleMethod AdMob5$AdLoaded;
+  public final ModuleMethod AdMob6$AdLoaded;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod AdMob3$AdLoaded;
+  public final ModuleMethod AdMob1$AdLoaded;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod AdMobInterstitial1$AdLoaded;
+  public final ModuleMethod AdMobInterstitial2$AdLoaded;
+
+  static {
+    // Any failure while building a literal escapes as an unchecked throw through rethrow$, so
+    // class initialization fails instead of leaving a field null.
+    try {
+      // readResolve returns the canonical interned symbol, so each literal is the same object that
+      // a later string->symbol call with that text returns. Lit0, the form name, is the container
+      // of every top-level component, the prefix of both environment names, and the key under
+      // which $define binds the form itself.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("work1").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // Name of the global entry that $define always adds with lambda$Fn1; this screen has no
+      // other global.
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      // AlignHorizontal value shared by the form and VerticalArrangement1.
+      Lit4 = IntNum.make(3);
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      // Type symbol used when a property value is coerced to a string, and the element of the
+      // argument-type list in Lit75.
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("work1$Initialize").readResolve();
+      // Event name registered for the form itself; the matching handler key is work1$Initialize.
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      // Method name called on every banner, all three interstitials and RewardedVideo1 in
+      // work1$Initialize.
+      Lit15 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("AdMob3").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("AdMob4").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("AdMob5").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("AdMob6").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial3").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit33 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit34 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit35 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
+      // Event name shared by every AdMob banner and interstitial registration in run().
+      Lit37 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit41 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      // BackgroundColor of VerticalArrangement1, passed as a plain IntNum rather than the two-word
+      // form used for the labels.
+      Lit42 = IntNum.make(16777215);
+      Lit43 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // Value given to both Height and Width of VerticalArrangement1 in lambda6 and lambda7.
+      Lit44 = IntNum.make(-2);
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit46 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit47 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit48 = (SimpleSymbol) new SimpleSymbol("AdMob4$AdLoaded").readResolve();
+      Lit49 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit50 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit51 = (SimpleSymbol) new SimpleSymbol("AdMob5$AdLoaded").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+      // Colors are stored as two-word IntNums (low word, high word)
+      int[] label1ColorWords = new int[2];
+      label1ColorWords[0] = -3355444;
+      // Label1's BackgroundColor, used only by lambda12 and lambda13.
+      Lit55 = IntNum.make(label1ColorWords);
+      Lit56 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      // Shared FontSize for Label1, Label2, Label3 and Button1.
+      Lit58 = IntNum.make(20);
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit60 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit61 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit62 = (SimpleSymbol) new SimpleSymbol("AdMob6$AdLoaded").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label2ColorWords = new int[2];
+      label2ColorWords[0] = -12303292;
+      // Label2's BackgroundColor, used only by lambda16 and lambda17.
+      Lit66 = IntNum.make(label2ColorWords);
+      Lit67 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] button1ColorWords = new int[2];
+      button1ColorWords[0] = -16776961;
+      // Button1's BackgroundColor, applied together with bold 20-point text in the Button1 init
+      // thunks.
+      Lit70 = IntNum.make(button1ColorWords);
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      // Button1's Shape value, applied in lambda18 and lambda19.
+      Lit72 = IntNum.make(1);
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      // The position number records where this form sits in its source, so runtime errors can
+      // report it.
+      Lit75 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work1.yail",
+          544844);
+      Lit76 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit77 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      Lit78 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+      int[] progressBarColorWords = new int[2];
+      progressBarColorWords[0] = -16777216;
+      // ProgressBar1's Color value.
+      Lit79 = IntNum.make(progressBarColorWords);
+      Lit80 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label3ColorWords = new int[2];
+      label3ColorWords[0] = -7829368;
+      // Label3's BackgroundColor, used only by lambda22 and lambda23.
+      Lit83 = IntNum.make(label3ColorWords);
+      Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit87 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit88 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit89 = (SimpleSymbol) new SimpleSymbol("AdMob3$AdLoaded").readResolve();
+      Lit90 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit93 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit94 = new FString("com.google.appinventor.components.runtime.AdMob");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+      Lit96 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit97 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      // Clock1's TimerInterval value, used by lambda28 and lambda29.
+      Lit100 = IntNum.make(22000);
+      Lit101 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      Lit102 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit103 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit104 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit105 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit106 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
+      Lit107 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit108 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit109 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+      Lit110 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit112 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      Lit113 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable undeclared$) {
+      // Rethrows the original Throwable unchanged, so a checked exception can leave a static
+      // initializer that declares none.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Records this screen's definitions. Each step tests runtime.$Stthis$Mnis$Mnthe$Mnrepl$St: any
+   * value other than Boolean.FALSE sends the definition straight into the live REPL form and
+   * writes its result to $result, while FALSE queues it in the form's lists for $define. The order
+   * of the add calls is the order components are created later, so each container must come before
+   * its children.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module runs before anything else because every branch below reads its statics,
+    // such as the REPL flag and $Stthis$Mnform$St.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The two environments are named from the form symbol, giving "work1" for handlers and
+    // components and "work1-global-vars" for globals.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Cleared so the static refers to no screen until $define finishes creating this one.
+    work1 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    // All four queues start empty here, so running run() again does not carry over entries from an
+    // earlier pass.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // No global variable is declared, so the first definition is the form's own properties.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // REPL path sets the form's own properties immediately; the compiled path defers the same
+      // six assignments into lambda$Fn2.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ShivaCash", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "images.jpg", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "work1", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12), $result);
+    } else {
+      // Wrapped in a Promise so $define can force it once, after globals exist and before
+      // components are built.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The handler is bound under its full event name; lookupHandler later finds it by building
+      // that same name from the component and event strings.
+      runtime.addToCurrentFormEnvironment(Lit13, work1$Initialize);
+    } else {
+      addToFormEnvironment(Lit13, work1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // REPL registration is made against the current REPL form, not against this instance.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "work1",
+          "Initialize");
+    } else {
+      // Queued as (work1 . Initialize); $define registers it with this instance as the dispatcher.
+      addToEvents(Lit0, Lit14);
+    }
+    // Each component field is nulled before its descriptor is queued; the object itself appears
+    // only when $define constructs it.
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit30, Boolean.FALSE), $result);
+    } else {
+      // Boolean.FALSE in the init-thunk slot tells the second pass of $define to skip this
+      // component, since it has no designer properties.
+      addToComponents(Lit0, Lit32, Lit30, Boolean.FALSE);
+    }
+    AdMob2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The REPL and compiled branches take different thunk objects, but both bodies set the same
+      // AdUnitID on AdMob2.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit34, Lit17, lambda$Fn3), $result);
+    } else {
+      // HorizontalArrangement1 is queued just above, so its object is already bound in the form
+      // environment when AdMob2 is created inside it.
+      addToComponents(Lit30, Lit35, Lit17, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit36, AdMob2$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit36, AdMob2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit17, Lit37);
+    }
+    VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // VerticalArrangement1 holds AdMob4, AdMob5, Label1, AdMob6, Label2, Button1, ProgressBar1
+      // and Label3, all queued next with it as their container.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit38, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit0, Lit40, Lit38, lambda$Fn6);
+    }
+    AdMob4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit46, Lit19, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit38, Lit47, Lit19, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit48, AdMob4$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit48, AdMob4$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob4",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit19, Lit37);
+    }
+    AdMob5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit49, Lit20, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit38, Lit50, Lit20, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit51, AdMob5$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit51, AdMob5$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob5",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit20, Lit37);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit53, Lit52, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit38, Lit54, Lit52, lambda$Fn12);
+    }
+    AdMob6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit60, Lit21, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit38, Lit61, Lit21, lambda$Fn14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit62, AdMob6$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit62, AdMob6$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob6",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit21, Lit37);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit64, Lit63, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit38, Lit65, Lit63, lambda$Fn16);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button1's init thunk ends by hiding it; only Clock1$Timer makes it visible again.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit68, Lit67, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit38, Lit69, Lit67, lambda$Fn18);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit73, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit73, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      addToEvents(Lit67, Lit74);
+    }
+    ProgressBar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // ProgressBar1 starts hidden; work1$Initialize makes it visible.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit76, Lit26, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit38, Lit77, Lit26, lambda$Fn20);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit80, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit38, Lit82, Lit80, lambda$Fn22);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit84, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit86, Lit84, Boolean.FALSE);
+    }
+    AdMob3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit18, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit84, Lit88, Lit18, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit89, AdMob3$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit89, AdMob3$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob3",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit18, Lit37);
+    }
+    HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit90, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit92, Lit90, Boolean.FALSE);
+    }
+    AdMob1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit16, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit90, Lit94, Lit16, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit95, AdMob1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit95, AdMob1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1",
+          "AdLoaded");
+    } else {
+      addToEvents(Lit16, Lit37);
+    }
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Clock1's init thunk sets TimerAlwaysFires and TimerInterval; TimerEnabled is switched on
+      // only at the end of work1$Initialize.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit28, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit0, Lit97, Lit28, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit101, Clock1$Timer);
+    } else {
+      addToFormEnvironment(Lit101, Clock1$Timer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
+          "Timer");
+    } else {
+      addToEvents(Lit28, Lit102);
+    }
+    AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit22, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit0, Lit105, Lit22, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit106, AdMobInterstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit106, AdMobInterstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMobInterstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit22, Lit37);
+    }
+    AdMobInterstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit23, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit0, Lit108, Lit23, lambda$Fn32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit109, AdMobInterstitial2$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit109, AdMobInterstitial2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMobInterstitial2", "AdLoaded");
+    } else {
+      addToEvents(Lit23, Lit37);
+    }
+    AdMobInterstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // AdMobInterstitial3 has no AdLoaded handler; it is loaded in work1$Initialize and shown
+      // from Clock1$Timer.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit24, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit0, Lit111, Lit24, lambda$Fn34);
+    }
+    RewardedVideo1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // RewardedVideo1 has no handler on this screen: work1$Initialize loads it, but nothing
+      // shows it.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit25, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit0, Lit113, Lit25, lambda$Fn36);
+    }
+    // Called after every definition is recorded, whichever branch was taken.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Form property thunk forced from form$Mndo$Mnafter$Mncreation: alignment, app name, background
+   * image, sizing, title, and a hidden title bar, in the same order as the REPL branch of run().
+   */
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "ShivaCash", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "images.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Responsive", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "work1", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
+  }
+
+  /**
+   * Form startup handler. It starts loading every ad, shows the progress bar, and enables Clock1
+   * last, so the countdown to the Next button starts only after all load requests have been made.
+   */
+  public Object work1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // The six banners are loaded here, and each one's own AdLoaded handler makes it visible when
+    // its ad arrives.
+    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit21, Lit15, LList.Empty, LList.Empty);
+    // Interstitials 1 and 2 show themselves from their AdLoaded handlers; interstitial 3 is only
+    // loaded here and waits for Clock1$Timer.
+    runtime.callComponentMethod(Lit22, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit23, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit24, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit25, Lit15, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob2; lambda4 and lambda5 are identical copies.
+   */
+  static Object lambda4() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, "ca-app-pub-0000000000000000/0000000002", Lit7);
+  }
+
+  static Object lambda5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, "ca-app-pub-0000000000000000/0000000002", Lit7);
+  }
+
+  /**
+   * Makes AdMob2 visible once its ad has loaded.
+   */
+  public Object AdMob2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * Designer properties for VerticalArrangement1: alignment, background color, and one shared
+   * value for both height and width. All are coerced as numbers.
+   */
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit45, Lit44, Lit5);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit45, Lit44, Lit5);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob4; lambda9 is the same.
+   */
+  static Object lambda8() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, "ca-app-pub-0000000000000000/0000000004", Lit7);
+  }
+
+  static Object lambda9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, "ca-app-pub-0000000000000000/0000000004", Lit7);
+  }
+
+  /**
+   * Makes AdMob4 visible once its ad has loaded.
+   */
+  public Object AdMob4$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob5; lambda11 is the same.
+   */
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit33, "ca-app-pub-0000000000000000/0000000005", Lit7);
+  }
+
+  static Object lambda11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit33, "ca-app-pub-0000000000000000/0000000005", Lit7);
+  }
+
+  /**
+   * Makes AdMob5 visible once its ad has loaded.
+   */
+  public Object AdMob5$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * Label1 styling: background color, bold 20-point text and its caption. lambda13 repeats it for
+   * the other branch of run().
+   */
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit59, "IMPRESSION 1", Lit7);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit59, "IMPRESSION 1", Lit7);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob6; lambda15 matches it.
+   */
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, "ca-app-pub-0000000000000000/0000000006", Lit7);
+  }
+
+  static Object lambda15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, "ca-app-pub-0000000000000000/0000000006", Lit7);
+  }
+
+  /**
+   * Makes AdMob6 visible once its ad has loaded.
+   */
+  public Object AdMob6$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * Label2 gets the same bold 20-point styling as Label1 with its own color and a waiting message.
+   */
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, "Just wait 15 sec.. next button will be show", Lit7);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, "Just wait 15 sec.. next button will be show", Lit7);
+  }
+
+  /**
+   * Button1 styling ends with Visible set to false, so the Next button stays hidden until
+   * Clock1$Timer shows it.
+   */
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit59, "Next", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Boolean.FALSE, Lit12);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit59, "Next", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Boolean.FALSE, Lit12);
+  }
+
+  /**
+   * Opens the screen named "work2" through the open-another-screen primitive, with the (text) type
+   * list from Lit75.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work2"), Lit75,
+        "open another screen");
+  }
+
+  /**
+   * ProgressBar1 gets its color and starts hidden; work1$Initialize makes it visible.
+   */
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit79, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit12);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit78, Lit79, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit12);
+  }
+
+  /**
+   * Label3 styling, same font settings as the other labels with its own color and caption.
+   */
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit59, "15 sec.. wait karo next button show karega", Lit7);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit83, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit57, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit59, "15 sec.. wait karo next button show karega", Lit7);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob3; lambda25 is the same.
+   */
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit33, "ca-app-pub-0000000000000000/0000000003", Lit7);
+  }
+
+  static Object lambda25() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit33, "ca-app-pub-0000000000000000/0000000003", Lit7);
+  }
+
+  /**
+   * Makes AdMob3 visible once its ad has loaded.
+   */
+  public Object AdMob3$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * AdUnitID thunk for AdMob1; lambda27 is the same.
+   */
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, "ca-app-pub-0000000000000000/0000000001", Lit7);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, "ca-app-pub-0000000000000000/0000000001", Lit7);
+  }
+
+  /**
+   * Makes AdMob1 visible once its ad has loaded.
+   */
+  public Object AdMob1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * Clock1 settings: TimerAlwaysFires false and a 22000 ms interval. TimerEnabled is left to
+   * work1$Initialize.
+   */
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, Lit100, Lit5);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, Lit100, Lit5);
+  }
+
+  /**
+   * Runs on every Clock1 tick. It asks AdMobInterstitial3 to show its ad and reveals Button1;
+   * nothing here disables Clock1, so this repeats every 22000 ms while the timer is enabled.
+   */
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit24, Lit103, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Boolean.TRUE, Lit12);
+  }
+
+  /**
+   * AdUnitID thunk for AdMobInterstitial1; lambda31 is the same.
+   */
+  static Object lambda30() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, "ca-app-pub-0000000000000000/0000000007", Lit7);
+  }
+
+  static Object lambda31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, "ca-app-pub-0000000000000000/0000000007", Lit7);
+  }
+
+  /**
+   * Shows AdMobInterstitial1 as soon as it loads.
+   */
+  public Object AdMobInterstitial1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit22, Lit103, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * AdUnitID thunk for AdMobInterstitial2; lambda33 is the same.
+   */
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit33, "ca-app-pub-0000000000000000/0000000008", Lit7);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit33, "ca-app-pub-0000000000000000/0000000008", Lit7);
+  }
+
+  /**
+   * Shows AdMobInterstitial2 as soon as it loads.
+   */
+  public Object AdMobInterstitial2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit23, Lit103, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * AdUnitID thunk for AdMobInterstitial3; lambda35 is the same.
+   */
+  static Object lambda34() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit33, "ca-app-pub-0000000000000000/0000000009", Lit7);
+  }
+
+  static Object lambda35() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit24, Lit33, "ca-app-pub-0000000000000000/0000000009", Lit7);
+  }
+
+  /**
+   * AdUnitID thunk for RewardedVideo1; lambda37 is the same.
+   */
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "ca-app-pub-0000000000000000/0000000010", Lit7);
+  }
+
+  static Object lambda37() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit33, "ca-app-pub-0000000000000000/0000000010", Lit7);
+  }
+
+  /**
+   * Logging sink with an empty body, so every formatted message passed to it is discarded.
+   */
+  public void androidLogForm(Object message) {}
+
+  /**
+   * put replaces any earlier binding, so registering the same name twice keeps only the last
+   * object. The log string is formatted even though androidLogForm discards it.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns the bound value, or default$Mnvalue when the environment is missing or the name is
+   * unbound. The counter works as a null test: a null environment gives 1, then 2 after the
+   * increment, and bit 0 of 2 is clear, so hasEnvironment is false; an existing environment gives
+   * 0, then 1, so hasEnvironment is true and isBound decides.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int isNull;
+    if (form$Mnenvironment == null) {
+      isNull = 1;
+    } else {
+      isNull = 0;
+    }
+    isNull++;
+    boolean hasEnvironment = (isNull & 1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this has no null check, so run() must have created
+   * form$Mnenvironment before it is called.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  /**
+   * Same overwrite rule as addToFormEnvironment, applied to the global-variable environment.
+   */
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends, so the list ends up in reverse call order; registration order does not matter to
+   * $define, which does not reverse this list.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * The four-element list is read back positionally in $define: car is the container, cadr the
+   * type, caddr the name and cadddr the init thunk or FALSE.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends a (symbol thunk) list; $define reverses the whole list, so thunks run in the order
+   * they were added.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Prepends; $define reverses this list too before forcing, so thunks run in call order.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * Forwards the error's string form to RetValManager; a null error is passed on as null.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Gets the message through the exception's getMessage and shows a runtime-error alert with an
+   * "End Application" button. The title is the YailRuntimeError error type, or "Runtime Error" for
+   * any other exception. Failures inside this method are rethrown unchecked.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Routes one component event to its handler. It returns true only when the component name is
+   * bound to exactly this component object and the handler ran without throwing. An unknown name
+   * also unregisters the delegation.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // The one-argument lookup returns FALSE for a missing name, which never equals a component,
+      // so a stale or mismatched name falls through and returns false.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The event arguments become a Scheme list and are spread into the handler, so the
+          // handler's arity must match the event's argument count.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          // A failing handler is logged and reported through processException; handled stays
+          // false.
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      // The name is not in the form environment, so this dispatcher drops the delegation and stops
+      // receiving that event.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+
+  /**
+   * Builds the full event name from the two strings and looks it up with the FALSE default. For
+   * example, "Button1" and "Click" must give the same name that run() bound to Button1$Click.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Finishes creating the screen from the queues run() filled. Order matters: bind the form,
+   * register events, create globals, force form properties, then create, configure and initialize
+   * components in three separate passes. A YailRuntimeError in the later steps is reported through
+   * processException, and any other Throwable is rethrown unchecked.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An exception from run() is only logged and reported; construction continues with
+        // whatever the queues held at that point.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      work1 = this;
+      // Binding the form under its own symbol lets the first component pass find the form as the
+      // container of every top-level component.
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Walks the (component . event) pairs; a list cell that is not a Pair raises WrongType
+      // rather than ClassCastException.
+      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) o;
+          o = eventPair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Added last but evaluated first, because the list is reversed next.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        // Reversal restores call order. run() queues no global on this screen, so the null value
+        // added just above is the only entry.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+          try {
+            varPair = (Pair) o;
+            o = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each thunk is called with no arguments, and its result, not the thunk itself, becomes
+          // the global's value.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // Forces the queued Promises, which applies the form's own properties before any component
+        // exists.
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) o;
+            o = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // One reversed list feeds all three passes, so every pass sees components in declaration
+        // order.
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        // First pass: create every component inside its container
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+          try {
+            createPair = (Pair) o;
+            o = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          // The init thunk is read but unused in this pass.
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // Relies on declaration order: the container was bound by an earlier iteration, or by
+          // the form binding above. An unbound container yields the FALSE default.
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          // Constructs the component with its container as the only constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the new object in the field of the same name, so Java code such as the public
+          // component fields can reach it.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) component$Mnname;
+            component$Mnname = componentSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // Binds the component under its name so that dispatchEvent can compare the event source
+          // with it.
+          addToFormEnvironment(componentSymbol, component$Mnobject);
+        }
+        // Second pass: apply the designer properties
+        Pair initPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+          try {
+            initPair = (Pair) o;
+            o = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // FALSE marks components queued without designer properties; they keep their defaults.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        // Third pass: run each component's Initialize
+        Pair callPair;
+        // Runs only after every component exists and has its properties, so an Initialize that
+        // touches a sibling sees it fully set up.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+          try {
+            callPair = (Pair) o;
+            o = callPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // Reads the component back from its field by name and hands it to callInitialize.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        // Returning here skips the YailRuntimeError handler below, which only runs when a step
+        // above throws.
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of any number of symbols into one interned symbol. For example, the symbols
+   * Clock1 and $Timer become Clock1$Timer. A non-symbol argument raises WrongType naming
+   * symbol->string.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+        rest = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Strings are prepended and then reversed in place, which keeps the argument order for
+      // string-append.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Body of the value given to the null-value global: always null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * Registers the module and creates one frame that every procedure wrapper below shares. The
+   * frame's $main field points back to this form so the wrappers can reach its instance methods.
+   * Each wrapper gets a distinct index (the selector work1$frame switches on), and names are
+   * attached only to the named procedures. Selector 4 is unused.
+   */
+  public work1() {
+    ModuleInfo.register(this);
+    work1$frame frame = new work1$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit114, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit115, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit116, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit117, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit118, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit119, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit120, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit121, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit122, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit123, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit124, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit125, 8194);
+    // The anonymous wrapper that becomes lambda$Fn1, the null-value thunk, also carries a
+    // source-location property.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
+    lambda$Fn1 = nullValueMethod;
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    work1$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
+    // From here on each component's init thunks come as a pair: the lower selector is the REPL
+    // copy, the higher one the compiled copy, followed by the component's handler if it has one.
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+    AdMob2$AdLoaded = new ModuleMethod(frame, 21, Lit36, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    AdMob4$AdLoaded = new ModuleMethod(frame, 26, Lit48, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    AdMob5$AdLoaded = new ModuleMethod(frame, 29, Lit51, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    AdMob6$AdLoaded = new ModuleMethod(frame, 34, Lit62, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    Button1$Click = new ModuleMethod(frame, 39, Lit73, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    AdMob3$AdLoaded = new ModuleMethod(frame, 46, Lit89, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    AdMob1$AdLoaded = new ModuleMethod(frame, 49, Lit95, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 52, Lit101, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 55, Lit106, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+    AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 58, Lit109, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+  }
+
+  /**
+   * Single-argument form used by dispatchEvent and by the component pass of $define; a missing
+   * name yields Boolean.FALSE.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runnable entry point. It discards values written during definition by swapping in
+   * VoidConsumer, runs run(CallContext), then hands any throwable and the saved consumer to
+   * ModuleBody.runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(context);
+      e = null;
+    } catch (Throwable thrown) {
+      e = thrown;
+    }
+    ModuleBody.runCleanup(context, e, consumer);
+  }
+
+  /**
+   * Throws any Throwable without declaring it. T is inferred as an unchecked type at the call
+   * site, and the RuntimeException return type only lets callers write throw rethrow$(...); the
+   * method never returns normally.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
