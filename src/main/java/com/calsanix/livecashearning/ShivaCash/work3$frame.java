@@ -160,114 +160,114 @@ public class work3$frame extends ModuleBody {
    }
 
    /**
-    * Runs the zero-argument procedures. The lambdaN cases are static and do not touch $main. The
+    * Runs the zero-argument procedures. The cases that call static thunks do not touch $main. The
     * others call through $main, so that field must be set before those selectors are dispatched.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return work3.lambda2();
+            return work3.nullValue();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 17:
-            return work3.lambda3();
+            return work3.checkInternetRepl();
          case 18:
-            return work3.lambda5();
+            return work3.checkInternet();
          case 19:
-            return work3.lambda4();
+            return work3.internetProcedure();
          case 20:
-            return work3.lambda6();
+            return work3.setFormProperties();
          case 22:
             return this.$main.work3$Initialize();
          case 23:
-            return work3.lambda7();
+            return work3.initAdMob1Repl();
          case 24:
-            return work3.lambda8();
+            return work3.initAdMob1();
          case 25:
             return this.$main.AdMob1$AdLoaded();
          case 26:
-            return work3.lambda9();
+            return work3.initAdMob4Repl();
          case 27:
-            return work3.lambda10();
+            return work3.initAdMob4();
          case 28:
             return this.$main.AdMob4$AdLoaded();
          case 29:
-            return work3.lambda11();
+            return work3.initAdMob5Repl();
          case 30:
-            return work3.lambda12();
+            return work3.initAdMob5();
          case 31:
             return this.$main.AdMob5$AdLoaded();
          case 32:
-            return work3.lambda13();
+            return work3.initVerticalArrangement1Repl();
          case 33:
-            return work3.lambda14();
+            return work3.initVerticalArrangement1();
          case 34:
-            return work3.lambda15();
+            return work3.initLabel1Repl();
          case 35:
-            return work3.lambda16();
+            return work3.initLabel1();
          case 36:
-            return work3.lambda17();
+            return work3.initLabel2Repl();
          case 37:
-            return work3.lambda18();
+            return work3.initLabel2();
          case 38:
-            return work3.lambda19();
+            return work3.initLabel3Repl();
          case 39:
-            return work3.lambda20();
+            return work3.initLabel3();
          case 40:
-            return work3.lambda21();
+            return work3.initAdMob6Repl();
          case 41:
-            return work3.lambda22();
+            return work3.initAdMob6();
          case 42:
             return this.$main.AdMob6$AdLoaded();
          case 43:
-            return work3.lambda23();
+            return work3.initButton1Repl();
          case 44:
-            return work3.lambda24();
+            return work3.initButton1();
          case 45:
             return this.$main.Button1$Click();
          case 46:
-            return work3.lambda25();
+            return work3.initProgressBar1Repl();
          case 47:
-            return work3.lambda26();
+            return work3.initProgressBar1();
          case 48:
-            return work3.lambda27();
+            return work3.initAdMob3Repl();
          case 49:
-            return work3.lambda28();
+            return work3.initAdMob3();
          case 50:
             return this.$main.AdMob3$AdLoaded();
          case 51:
-            return work3.lambda29();
+            return work3.initAdMob2Repl();
          case 52:
-            return work3.lambda30();
+            return work3.initAdMob2();
          case 53:
             return this.$main.AdMob2$AdLoaded();
          case 54:
-            return work3.lambda31();
+            return work3.initAdMobInterstitial1Repl();
          case 55:
-            return work3.lambda32();
+            return work3.initAdMobInterstitial1();
          case 56:
             return this.$main.AdMobInterstitial1$AdLoaded();
          case 57:
-            return work3.lambda33();
+            return work3.initAdMobInterstitial2Repl();
          case 58:
-            return work3.lambda34();
+            return work3.initAdMobInterstitial2();
          case 59:
             return this.$main.AdMobInterstitial2$AdLoaded();
          case 60:
-            return work3.lambda35();
+            return work3.initAdMobInterstitial3Repl();
          case 61:
-            return work3.lambda36();
+            return work3.initAdMobInterstitial3();
          case 62:
-            return work3.lambda37();
+            return work3.initRewardedVideo1Repl();
          case 63:
-            return work3.lambda38();
+            return work3.initRewardedVideo1();
          case 64:
             return this.$main.RewardedVideo1$AdLoaded();
          case 65:
-            return work3.lambda39();
+            return work3.initClock1Repl();
          case 66:
-            return work3.lambda40();
+            return work3.initClock1();
          case 67:
             return this.$main.Clock1$Timer();
          default:

@@ -279,18 +279,18 @@ public class work5$frame extends ModuleBody {
         // Selectors that call static lambdas on work5 need no form instance. Selectors that go
         // through $main need it set first.
         if (selector == 15) {
-            return work5.lambda2();
+            return work5.nullValueThunk();
         }
         if (selector == 16) {
             this.$main.$define();
             return Values.empty;
         } else if (selector == 17) {
-            return work5.lambda3();
+            return work5.pointsInitThunk();
         } else {
             // The tests run in ascending selector order. The first equal selector wins, so a
             // number must not be reused for a second target.
             if (selector == 18) {
-                return work5.lambda4();
+                return work5.formPropertiesThunk();
             }
             if (selector == 19) {
                 return this.$main.work5$Initialize();
@@ -299,88 +299,88 @@ public class work5$frame extends ModuleBody {
                 return this.$main.work5$BackPressed();
             }
             if (selector == 21) {
-                return work5.lambda5();
+                return work5.adMob1UnitIdReplThunk();
             }
             if (selector == 22) {
-                return work5.lambda6();
+                return work5.adMob1UnitIdThunk();
             }
             if (selector == 23) {
                 return this.$main.AdMob1$AdLoaded();
             }
             if (selector == 24) {
-                return work5.lambda7();
+                return work5.adMob3UnitIdReplThunk();
             }
             if (selector == 25) {
-                return work5.lambda8();
+                return work5.adMob3UnitIdThunk();
             }
             if (selector == 26) {
                 return this.$main.AdMob3$AdLoaded();
             }
             if (selector == 27) {
-                return work5.lambda9();
+                return work5.verticalArrangement1ReplThunk();
             }
             if (selector == 28) {
-                return work5.lambda10();
+                return work5.verticalArrangement1Thunk();
             }
             if (selector == 29) {
-                return work5.lambda11();
+                return work5.adMob5UnitIdReplThunk();
             }
             if (selector == 30) {
-                return work5.lambda12();
+                return work5.adMob5UnitIdThunk();
             }
             if (selector == 31) {
                 return this.$main.AdMob5$AdLoaded();
             }
             if (selector == 32) {
-                return work5.lambda13();
+                return work5.label1ReplThunk();
             }
             if (selector == 33) {
-                return work5.lambda14();
+                return work5.label1Thunk();
             }
             if (selector == 34) {
-                return work5.lambda15();
+                return work5.label2ReplThunk();
             }
             if (selector == 35) {
-                return work5.lambda16();
+                return work5.label2Thunk();
             }
             if (selector == 36) {
-                return work5.lambda17();
+                return work5.label3ReplThunk();
             }
             if (selector == 37) {
-                return work5.lambda18();
+                return work5.label3Thunk();
             }
             if (selector == 38) {
-                return work5.lambda19();
+                return work5.adMob6UnitIdReplThunk();
             }
             if (selector == 39) {
-                return work5.lambda20();
+                return work5.adMob6UnitIdThunk();
             }
             if (selector == 40) {
                 return this.$main.AdMob6$AdLoaded();
             }
             if (selector == 41) {
-                return work5.lambda21();
+                return work5.adMob4UnitIdReplThunk();
             }
             if (selector == 42) {
-                return work5.lambda22();
+                return work5.adMob4UnitIdThunk();
             }
             if (selector == 43) {
                 return this.$main.AdMob4$AdLoaded();
             }
             if (selector == 44) {
-                return work5.lambda23();
+                return work5.adMob2UnitIdReplThunk();
             }
             if (selector == 45) {
-                return work5.lambda24();
+                return work5.adMob2UnitIdThunk();
             }
             if (selector == 46) {
                 return this.$main.AdMob2$AdLoaded();
             }
             if (selector == 47) {
-                return work5.lambda25();
+                return work5.adMobInterstitial1UnitIdReplThunk();
             }
             if (selector == 48) {
-                return work5.lambda26();
+                return work5.adMobInterstitial1UnitIdThunk();
             }
             if (selector == 49) {
                 return this.$main.AdMobInterstitial1$AdLoaded();
@@ -389,10 +389,10 @@ public class work5$frame extends ModuleBody {
                 return this.$main.AdMobInterstitial1$AdLeftApplication();
             }
             if (selector == 51) {
-                return work5.lambda27();
+                return work5.clock1ReplThunk();
             }
             if (selector == 52) {
-                return work5.lambda28();
+                return work5.clock1Thunk();
             }
             if (selector == 53) {
                 return this.$main.Clock1$Timer();
