@@ -1,0 +1,47 @@
+package com.calsanix.livecashearning.ShivaCash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** dispatchEvent hands an event only to the handler of the component bound under its name. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchEventTest {
+  @Test
+  public void unboundNameUnregistersTheEventAndIsNotHandled() throws Exception {
+    work1 form = Screens.launch(work1.class).get();
+    EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
+    assertFalse(form.dispatchEvent(form.Button1, "Ghost", "Click", new Object[0]));
+
+    AtomicInteger calls = new AtomicInteger();
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), form.Button1);
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls.incrementAndGet();
+      }
+    });
+    EventDispatcher.dispatchEvent(form.Button1, "Click");
+    assertEquals(0, calls.get());
+  }
+
+  @Test
+  public void componentBoundToAnotherObjectIsNotHandled() throws Exception {
+    work1 form = Screens.launch(work1.class).get();
+    assertFalse(form.dispatchEvent(form.Label1, "Button1", "Click", new Object[0]));
+    assertNull(shadowOf(form).getNextStartedActivity());
+
+    assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(work2.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+}
