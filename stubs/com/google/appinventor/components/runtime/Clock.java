@@ -24,17 +24,9 @@ public class Clock implements Component {
     restart();
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerInterval(int ms) {
     interval = ms;
     restart();
-  }
-
-  public int TimerInterval() {
-    return interval;
   }
 
   /** When false, the timer does not fire while its form is in the background. */
