@@ -96,7 +96,9 @@ public final class Start {
       out.println("> " + line);
       String[] words = line.split("\\s+", 2);
       if (words[0].equals("tap") && words.length == 2) {
-        tap(words[1]);
+        if (!tap(words[1])) {
+          continue;
+        }
       } else if (words[0].equals("back") && words.length == 1) {
         top().onBackPressed();
       } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d+(\\.\\d+)?")) {
@@ -181,12 +183,15 @@ public final class Start {
     }
   }
 
-  private void tap(String name) throws Exception {
+  /** Taps the component, or says why not; false when the screen has no component of that name. */
+  private boolean tap(String name) throws Exception {
     Object component = componentNamed(name);
-    View ad = component == null ? null : adView(component);
     if (component == null) {
       out.println("no component named " + name + " on " + top().getClass().getSimpleName());
-    } else if (ad != null) {
+      return false;
+    }
+    View ad = adView(component);
+    if (ad != null) {
       ad.performClick();
     } else if (!(component instanceof AndroidViewComponent)) {
       out.println(name + " has nothing to tap");
@@ -195,6 +200,7 @@ public final class Start {
     } else {
       ((AndroidViewComponent) component).getView().performClick();
     }
+    return true;
   }
 
   private Object componentNamed(String name) throws IllegalAccessException {
