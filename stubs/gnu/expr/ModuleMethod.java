@@ -10,15 +10,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   protected final int numArgs;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -27,8 +24,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Accepted and unused: nothing here reads a procedure's properties (a source location). */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object getName() {

@@ -1,20 +1,15 @@
 /*
  * Stand-in for Kawa 1.x's gnu.lists.PairWithPosition, written from this app's callers; not the
- * real library. A pair that remembers where in a source file it was read.
+ * real library. A pair read from a source file; nothing here asks where, so the place is not kept.
  */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

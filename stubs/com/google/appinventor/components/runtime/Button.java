@@ -3,15 +3,12 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextComponent {
-  private int shape;
-
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  /** Kept only: 0 default, 1 rounded, 2 rectangular, 3 oval. */
+  /** Accepted and unused: the placeholder button keeps its default shape. */
   public void Shape(int shape) {
-    this.shape = shape;
   }
 }

@@ -21,10 +21,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout content;
   private boolean foreground;
   private String title;
-  private String appName = "";
-  private String backgroundImage = "";
-  private String sizing = "";
-  private boolean titleVisible = true;
 
   /** The form last created or resumed. */
   public static Form getActiveForm() {
@@ -143,17 +139,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     content.setGravity(horizontalGravity(alignment) | Gravity.TOP);
   }
 
+  /** Accepted and unused here, as are BackgroundImage (the app ships no image) and Sizing. */
   public void AppName(String name) {
-    appName = name;
   }
 
-  /** Only the name is kept: the app ships no image asset. */
   public void BackgroundImage(String path) {
-    backgroundImage = path;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
@@ -166,7 +159,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {

@@ -7,7 +7,6 @@ import android.view.View;
 
 public class ProgressBar extends AndroidViewComponent {
   private final android.widget.ProgressBar view;
-  private String animationStyle = "";
 
   public ProgressBar(ComponentContainer container) {
     super(container);
@@ -25,8 +24,7 @@ public class ProgressBar extends AndroidViewComponent {
     view.setIndeterminateTintList(ColorStateList.valueOf(argb));
   }
 
-  /** Kept only. */
+  /** Accepted and unused: the spinner keeps its default animation. */
   public void AnimationStyle(String style) {
-    animationStyle = style;
   }
 }

@@ -159,12 +159,7 @@ public final class Start {
    */
   private void settle() throws Exception {
     while (!screens.isEmpty()) {
-      for (Thread thread : Thread.getAllStackTraces().keySet()) {
-        if (thread.getName().equals("Web-Get")) {
-          thread.join(10_000);
-        }
-      }
-      shadowOf(Looper.getMainLooper()).idle();
+      Screens.settle();
       Intent started = shadowOf(top()).getNextStartedActivity();
       if (started != null) {
         open(started);
