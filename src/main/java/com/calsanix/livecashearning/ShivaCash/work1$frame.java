@@ -595,13 +595,13 @@ public class work1$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if (!(arg1 instanceof work1)) {
+      if (!(arg1 instanceof Component)) {
         // The rejection code rises by one with each later argument position, from -786431 for the
         // first to -786428 for the fourth.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -609,7 +609,7 @@ public class work1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

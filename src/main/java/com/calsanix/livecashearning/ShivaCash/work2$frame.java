@@ -604,11 +604,11 @@ public class work2$frame extends ModuleBody {
             case 13:
                 // The rejection codes step by argument position. A failure on argument 1 gives
                 // -786431 and a failure on argument 4 gives -786428.
-                if (!(arg1 instanceof work2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -616,7 +616,7 @@ public class work2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

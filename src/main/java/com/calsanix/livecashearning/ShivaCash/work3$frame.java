@@ -628,12 +628,12 @@ public class work3$frame extends ModuleBody {
             // Checks stop at the first failing position and return that position's code. Values
             // stored for earlier positions stay in the context, but proc and pc are set only after
             // all four checks pass.
-            if (!(value1 instanceof work3)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -643,7 +643,7 @@ public class work3$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

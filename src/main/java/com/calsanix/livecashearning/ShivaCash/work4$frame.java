@@ -381,11 +381,11 @@ public class work4$frame extends ModuleBody {
             // only after its own check passes, so a refused call can leave earlier values in
             // callContext. Those values are ignored because proc and pc are not set.
             case 13:
-                if (!(value1 instanceof work4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -393,7 +393,7 @@ public class work4$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -201,11 +201,11 @@ public class work5$frame extends ModuleBody {
                 // Arguments are checked in order and each one is stored only after it passes. The
                 // first failure returns a code that names its position: -786431 for the first
                 // argument, down by one per position, to -786428 for the fourth.
-                if (!(value1 instanceof work5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -213,7 +213,7 @@ public class work5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

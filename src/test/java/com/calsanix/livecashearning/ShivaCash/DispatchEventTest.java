@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +47,17 @@ public class DispatchEventTest {
 
     assertTrue(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[0]));
     assertEquals(work2.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void eachFramesDispatchEventProcedureRunsTheHandler() throws Throwable {
+    for (Class<? extends Activity> screen : List.of(work1.class, work2.class, work3.class, work4.class, work5.class)) {
+      Activity form = Screens.launch(screen).get();
+      AdMob banner = Screens.component(form, "AdMob1");
+      banner.Visible(false);
+      ModuleMethod dispatch = Screens.component(form, "dispatchEvent");
+      assertEquals(screen.getSimpleName(), Boolean.TRUE, dispatch.apply4(banner, "AdMob1", "AdLoaded", new Object[0]));
+      assertTrue(screen.getSimpleName(), banner.Visible());
+    }
   }
 }

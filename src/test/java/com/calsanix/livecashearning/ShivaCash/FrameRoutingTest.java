@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +34,8 @@ public class FrameRoutingTest {
     WrongType notSymbol = assertThrows(WrongType.class,
         () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertEquals(1, notSymbol.number);
-    WrongType notComponent = assertThrows(WrongType.class,
-        () -> form.dispatchEvent.apply4(form, "Button1", "Button1", "Click"));
-    assertEquals(2, notComponent.number);
+    WrongType notArray = assertThrows(WrongType.class,
+        () -> form.dispatchEvent.apply4(form.Button1, "Button1", "Click", List.of()));
+    assertEquals(4, notArray.number);
   }
 }
