@@ -1404,20 +1404,10 @@ public class work2 extends Form implements Runnable {
 
   /**
    * Returns the bound value, or default$Mnvalue when the environment is missing or the name is
-   * unbound. The counter works as a null test: a null environment gives 1, then 2 after the
-   * increment, and bit 0 of 2 is clear, so hasEnvironment is false; an existing environment gives
-   * 0, then 1, so hasEnvironment is true and isBound decides.
+   * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
