@@ -541,8 +541,7 @@ public class work1 extends Form implements Runnable {
     // The two environments are named from the form symbol, giving "work1" for handlers and
     // components and "work1-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared so the static refers to no screen until $define finishes creating this one.
     work1 = null;
     form$Mnname$Mnsymbol = Lit0;

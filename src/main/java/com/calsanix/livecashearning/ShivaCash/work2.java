@@ -618,10 +618,7 @@ public class work2 extends Form implements Runnable {
     // The two environments are named from the form symbol, giving "work2" for handlers and
     // components and "work2-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    // stringAppend can yield null only in theory, so the null check just keeps Environment.make
-    // from receiving a call on null.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared so the static refers to no screen until $define finishes creating this one.
     work2 = null;
     form$Mnname$Mnsymbol = Lit0;
