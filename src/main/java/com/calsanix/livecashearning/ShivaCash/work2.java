@@ -1008,7 +1008,6 @@ public class work2 extends Form implements Runnable {
     runtime.sanitizeComponentData($message);
     // Makes this screen the current form before component methods are resolved by name.
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value here is treated as an unbound variable: signalRuntimeError is called with a
     // message naming $errorNumber, and its result replaces the value that is compared.
     if (errorNumberValue instanceof Package) {
@@ -1017,7 +1016,7 @@ public class work2 extends Form implements Runnable {
           "Unbound Variable");
     }
     // Error 1101 means the web request failed, i.e. no internet connection
-    return runtime.callYailPrimitive(equalProc, LList.list2(errorNumberValue, "1101"), Lit18, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1101"), Lit18, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit19, Lit20, LList.list2("You Dont Have Internet...", "Opss.....!!"),
             Lit21) : Values.empty;
   }
