@@ -1417,8 +1417,6 @@ public class work1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read but unused in this pass.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -1457,7 +1455,6 @@ public class work1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks components queued without designer properties; they keep their defaults.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1477,7 +1474,6 @@ public class work1 extends Form implements Runnable {
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the component back from its field by name and hands it to callInitialize.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
