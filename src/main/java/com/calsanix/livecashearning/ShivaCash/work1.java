@@ -1346,11 +1346,10 @@ public class work1 extends Form implements Runnable {
       // Binding the form under its own symbol lets the first component pass find the form as the
       // container of every top-level component.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Walks the (component . event) pairs; a list cell that is not a Pair raises WrongType
       // rather than ClassCastException.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
           o = eventPair;
