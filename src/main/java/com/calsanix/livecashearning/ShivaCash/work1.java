@@ -1379,16 +1379,16 @@ public class work1 extends Form implements Runnable {
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
+            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called with no arguments, and its result, not the thunk itself, becomes
           // the global's value.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         Pair thunkPair;
         // Forces the queued Promises, which applies the form's own properties before any component
@@ -1418,16 +1418,16 @@ public class work1 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Relies on declaration order: the container was bound by an earlier iteration, or by
           // the form binding above. An unbound container yields the FALSE default.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Constructs the component with its container as the only constructor argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new object in the field of the same name, so Java code such as the public
