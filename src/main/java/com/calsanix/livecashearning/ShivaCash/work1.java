@@ -1349,12 +1349,12 @@ public class work1 extends Form implements Runnable {
       Pair eventPair;
       // Walks the (component . event) pairs; a list cell that is not a Pair raises WrongType
       // rather than ClassCastException.
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) o;
-          o = eventPair;
+          eventPair = (Pair) rest;
+          rest = eventPair;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1369,12 +1369,12 @@ public class work1 extends Form implements Runnable {
         // added just above is the only entry.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            varPair = (Pair) o;
-            o = varPair;
+            varPair = (Pair) rest;
+            rest = varPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1393,12 +1393,12 @@ public class work1 extends Form implements Runnable {
         Pair thunkPair;
         // Forces the queued Promises, which applies the form's own properties before any component
         // exists.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) o;
-            o = thunkPair;
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -1407,12 +1407,12 @@ public class work1 extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         // First pass: create every component inside its container
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) o;
-            o = createPair;
+            createPair = (Pair) rest;
+            rest = createPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1446,12 +1446,12 @@ public class work1 extends Form implements Runnable {
         }
         // Second pass: apply the designer properties
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) o;
-            o = initPair;
+            initPair = (Pair) rest;
+            rest = initPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1464,12 +1464,12 @@ public class work1 extends Form implements Runnable {
         Pair callPair;
         // Runs only after every component exists and has its properties, so an Initialize that
         // touches a sibling sees it fully set up.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair) o;
-            o = callPair;
+            callPair = (Pair) rest;
+            rest = callPair;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
