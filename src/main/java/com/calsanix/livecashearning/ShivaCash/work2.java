@@ -1694,7 +1694,7 @@ public class work2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    LList list = LList.Empty;
+    LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1714,9 +1714,9 @@ public class work2 extends Form implements Runnable {
       }
       // Strings are prepended and then reversed in place, which keeps the argument order for
       // string-append.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
