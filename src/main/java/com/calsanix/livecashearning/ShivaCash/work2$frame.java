@@ -439,7 +439,6 @@ public class work2$frame extends ModuleBody {
             // Selector 3 is also accepted with two arguments in match2. This one-argument form
             // passes only the symbol to the lookup.
             case 3: {
-                work2 form = this.$main;
                 Symbol symbol;
                 try {
                     // The cast is repeated even though match1 checked the type, because apply1 can
@@ -448,10 +447,9 @@ public class work2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                work2 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -460,7 +458,7 @@ public class work2$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants, so callers get the
                 // usual boolean objects.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -541,18 +539,16 @@ public class work2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                work2 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                work2 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -561,17 +557,16 @@ public class work2$frame extends ModuleBody {
                 }
                 // The same selector as the one-argument lookup in apply1, but with arg2 passed as
                 // the extra lookup argument.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                work2 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -648,7 +643,6 @@ public class work2$frame extends ModuleBody {
             // Each argument is cast separately. A failing cast then reports its own 1-based
             // position (1 to 4) together with the name "dispatchEvent".
             case 13: {
-                work2 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -674,7 +668,7 @@ public class work2$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Reports whether dispatchEvent returned true, boxed as a Boolean constant.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 21:
                 // The form's error handler receives all four arguments as plain objects, and its
