@@ -1507,35 +1507,23 @@ public class work3 extends Form implements Runnable {
         // The frame holds this instance in $main so its methods can call back into this form.
         work3$frame frame = new work3$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // Selectors must be unique within the frame, because the frame picks the method to run by
         // this number.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // Takes one or two arguments (8193), matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
         // The static thunk fields are reassigned on every construction, so they always refer to
@@ -1546,22 +1534,17 @@ public class work3 extends Form implements Runnable {
         web1Procedure = new ModuleMethod(frame, 18, null, 0);
         internetValue = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol simpleSymbol13 = errorOccurredHandlerSymbol;
-        this.work3$ErrorOccurred = new ModuleMethod(frame, 21, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = initializeHandlerSymbol;
-        this.work3$Initialize = new ModuleMethod(frame, 22, simpleSymbol14, 0);
+        this.work3$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredHandlerSymbol, 16388);
+        this.work3$Initialize = new ModuleMethod(frame, 22, initializeHandlerSymbol, 0);
         adMob1InitRepl = new ModuleMethod(frame, 23, null, 0);
         adMob1Init = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol simpleSymbol15 = adMob1AdLoadedSymbol;
-        this.AdMob1$AdLoaded = new ModuleMethod(frame, 25, simpleSymbol15, 0);
+        this.AdMob1$AdLoaded = new ModuleMethod(frame, 25, adMob1AdLoadedSymbol, 0);
         adMob4InitRepl = new ModuleMethod(frame, 26, null, 0);
         adMob4Init = new ModuleMethod(frame, 27, null, 0);
-        SimpleSymbol simpleSymbol16 = adMob4AdLoadedSymbol;
-        this.AdMob4$AdLoaded = new ModuleMethod(frame, 28, simpleSymbol16, 0);
+        this.AdMob4$AdLoaded = new ModuleMethod(frame, 28, adMob4AdLoadedSymbol, 0);
         adMob5InitRepl = new ModuleMethod(frame, 29, null, 0);
         adMob5Init = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol simpleSymbol17 = adMob5AdLoadedSymbol;
-        this.AdMob5$AdLoaded = new ModuleMethod(frame, 31, simpleSymbol17, 0);
+        this.AdMob5$AdLoaded = new ModuleMethod(frame, 31, adMob5AdLoadedSymbol, 0);
         verticalArrangement1InitRepl = new ModuleMethod(frame, 32, null, 0);
         verticalArrangement1Init = new ModuleMethod(frame, 33, null, 0);
         label1InitRepl = new ModuleMethod(frame, 34, null, 0);
@@ -1572,40 +1555,32 @@ public class work3 extends Form implements Runnable {
         label3Init = new ModuleMethod(frame, 39, null, 0);
         adMob6InitRepl = new ModuleMethod(frame, 40, null, 0);
         adMob6Init = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol simpleSymbol18 = adMob6AdLoadedSymbol;
-        this.AdMob6$AdLoaded = new ModuleMethod(frame, 42, simpleSymbol18, 0);
+        this.AdMob6$AdLoaded = new ModuleMethod(frame, 42, adMob6AdLoadedSymbol, 0);
         button1InitRepl = new ModuleMethod(frame, 43, null, 0);
         button1Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol simpleSymbol19 = button1ClickSymbol;
-        this.Button1$Click = new ModuleMethod(frame, 45, simpleSymbol19, 0);
+        this.Button1$Click = new ModuleMethod(frame, 45, button1ClickSymbol, 0);
         progressBar1InitRepl = new ModuleMethod(frame, 46, null, 0);
         progressBar1Init = new ModuleMethod(frame, 47, null, 0);
         adMob3InitRepl = new ModuleMethod(frame, 48, null, 0);
         adMob3Init = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol20 = adMob3AdLoadedSymbol;
-        this.AdMob3$AdLoaded = new ModuleMethod(frame, 50, simpleSymbol20, 0);
+        this.AdMob3$AdLoaded = new ModuleMethod(frame, 50, adMob3AdLoadedSymbol, 0);
         adMob2InitRepl = new ModuleMethod(frame, 51, null, 0);
         adMob2Init = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol simpleSymbol21 = adMob2AdLoadedSymbol;
-        this.AdMob2$AdLoaded = new ModuleMethod(frame, 53, simpleSymbol21, 0);
+        this.AdMob2$AdLoaded = new ModuleMethod(frame, 53, adMob2AdLoadedSymbol, 0);
         adMobInterstitial1InitRepl = new ModuleMethod(frame, 54, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol simpleSymbol22 = adMobInterstitial1AdLoadedSymbol;
-        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, simpleSymbol22, 0);
+        this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, adMobInterstitial1AdLoadedSymbol, 0);
         adMobInterstitial2InitRepl = new ModuleMethod(frame, 57, null, 0);
         adMobInterstitial2Init = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol simpleSymbol23 = adMob2AdLoadedSymbolInterstitial2;
-        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 59, simpleSymbol23, 0);
+        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 59, adMob2AdLoadedSymbolInterstitial2, 0);
         adMobInterstitial3InitRepl = new ModuleMethod(frame, 60, null, 0);
         adMobInterstitial3Init = new ModuleMethod(frame, 61, null, 0);
         rewardedVideo1InitRepl = new ModuleMethod(frame, 62, null, 0);
         rewardedVideo1Init = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol simpleSymbol24 = rewardedVideo1AdLoadedSymbol;
-        this.RewardedVideo1$AdLoaded = new ModuleMethod(frame, 64, simpleSymbol24, 0);
+        this.RewardedVideo1$AdLoaded = new ModuleMethod(frame, 64, rewardedVideo1AdLoadedSymbol, 0);
         clock1InitRepl = new ModuleMethod(frame, 65, null, 0);
         clock1Init = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol simpleSymbol25 = clock1TimerSymbol;
-        this.Clock1$Timer = new ModuleMethod(frame, 67, simpleSymbol25, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 67, clock1TimerSymbol, 0);
     }
 
     /**
