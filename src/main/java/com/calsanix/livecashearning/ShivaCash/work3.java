@@ -492,8 +492,7 @@ public class work3 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // With formSymbol "work3", the environments are named "work3" and "work3-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
         // The static reference is cleared here and set again by $define only after run() returns.
         work3 = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -842,12 +841,11 @@ public class work3 extends Form implements Runnable {
         Object $errorNumber2 = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if ($errorNumber2 instanceof Package) {
             $errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // equalityCheckLocation is the source position reported if the comparison itself fails.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2($errorNumber2, "1101"), equalityCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber2, "1101"), equalityCheckLocation, "=") != Boolean.FALSE) {
             // errorOccurredCallLocation is the source position reported if the dialog call fails.
             return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("You Have No Internet....", "Opps....!!"), errorOccurredCallLocation);
         }
