@@ -1165,19 +1165,11 @@ public class work3 extends Form implements Runnable {
     }
 
     /**
-     * Returns obj when the symbol is unbound as well. i is 1 only when the environment is null, so
-     * (i + 1) & 1 is nonzero exactly when an environment exists: i = 0 gives 1, and i = 1 gives 2
-     * & 1 = 0.
+     * Returns obj when the symbol is unbound as well.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
         // Falls back to the default value when there is no environment yet.
-        return (((i + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
