@@ -1305,21 +1305,21 @@ public class work3 extends Form implements Runnable {
             // looks containers up in the form environment.
             work3 = this;
             addToFormEnvironment(formSymbol, this);
-            Pair pair;
+            Pair eventPair;
             // The events list is walked as consed, so events are registered in the reverse of
             // their declaration order. Each entry is a pair of component symbol and event symbol,
             // and both are turned into strings for the dispatcher.
-            for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = pair.getCdr()) {
+            for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) lst;
+                    eventPair = (Pair) lst;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is consed last, so after the reverse below *the-null-value* is bound
@@ -1329,14 +1329,14 @@ public class work3 extends Form implements Runnable {
                 // is called with no arguments to produce the value bound in the global variable
                 // environment.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair2;
-                for (Object lst2 = varValPairs; lst2 != LList.Empty; lst2 = pair2.getCdr()) {
+                Pair varPair;
+                for (Object lst = varValPairs; lst != LList.Empty; lst = varPair.getCdr()) {
                     try {
-                        pair2 = (Pair) lst2;
+                        varPair = (Pair) lst;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst2);
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -1349,17 +1349,17 @@ public class work3 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair3;
+                Pair thunkPair;
                 // Deferred form property setters run after the global variables are bound and
                 // before any component exists. Each entry is a Promise, so misc.force evaluates it
                 // once.
-                for (Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst3 != LList.Empty; lst3 = pair3.getCdr()) {
+                for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = thunkPair.getCdr()) {
                     try {
-                        pair3 = (Pair) lst3;
+                        thunkPair = (Pair) lst;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst3);
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    misc.force(pair3.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Each descriptor is (container type name init-thunk), as built by
                 // addToComponents. The list was consed in reverse, so reversing it restores
@@ -1367,14 +1367,14 @@ public class work3 extends Form implements Runnable {
                 // HorizontalArrangement1 before AdMob1, HorizontalArrangement2 before AdMob2, and
                 // VerticalArrangement1 before Label1 to Label3, AdMob6, Button1 and ProgressBar1.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair4;
-                for (Object lst4 = componentDescriptors; lst4 != LList.Empty; lst4 = pair4.getCdr()) {
+                Pair createPair;
+                for (Object lst = componentDescriptors; lst != LList.Empty; lst = createPair.getCdr()) {
                     try {
-                        pair4 = (Pair) lst4;
+                        createPair = (Pair) lst;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst4);
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
@@ -1402,32 +1402,32 @@ public class work3 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair5;
+                Pair initPair;
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component. Descriptors with #f in place of a thunk are skipped:
                 // HorizontalArrangement1, HorizontalArrangement2, Notifier1 and Web1.
-                for (Object lst5 = componentDescriptors; lst5 != LList.Empty; lst5 = pair5.getCdr()) {
+                for (Object lst = componentDescriptors; lst != LList.Empty; lst = initPair.getCdr()) {
                     try {
-                        pair5 = (Pair) lst5;
+                        initPair = (Pair) lst;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst5);
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair6;
+                Pair callPair;
                 // Initialize is called on every component last, in declaration order, once all
                 // properties have been set.
-                for (Object lst6 = componentDescriptors; lst6 != LList.Empty; lst6 = pair6.getCdr()) {
+                for (Object lst = componentDescriptors; lst != LList.Empty; lst = callPair.getCdr()) {
                     try {
-                        pair6 = (Pair) lst6;
+                        callPair = (Pair) lst;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst6);
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
