@@ -838,14 +838,14 @@ public class work3 extends Form implements Runnable {
             throws Throwable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object $errorNumber2 = runtime.sanitizeComponentData($errorNumber);
+        Object errorNumberValue = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        if ($errorNumber2 instanceof Package) {
-            $errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+        if (errorNumberValue instanceof Package) {
+            errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // equalityCheckLocation is the source position reported if the comparison itself fails.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber2, "1101"), equalityCheckLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1101"), equalityCheckLocation, "=") != Boolean.FALSE) {
             // errorOccurredCallLocation is the source position reported if the dialog call fails.
             return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("You Have No Internet....", "Opps....!!"), errorOccurredCallLocation);
         }
@@ -1447,15 +1447,15 @@ public class work3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         LList stringList = LList.Empty;
-        Object arg02 = args;
-        while (arg02 != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg02;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg02);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg02 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1467,12 +1467,12 @@ public class work3 extends Form implements Runnable {
             // order.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1511,11 +1511,11 @@ public class work3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
         // The static thunk fields are reassigned on every construction, so they always refer to
         // the most recently constructed form's frame.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         internetValueRepl = new ModuleMethod(frame, 17, null, 0);
         web1Procedure = new ModuleMethod(frame, 18, null, 0);
@@ -1586,14 +1586,14 @@ public class work3 extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable e;
         try {
             run(callContext);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            e = null;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
-        ModuleBody.runCleanup(callContext, th, consumer);
+        ModuleBody.runCleanup(callContext, e, consumer);
     }
 
     // Throws any Throwable without declaring it.
