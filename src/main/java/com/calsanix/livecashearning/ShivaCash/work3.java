@@ -153,7 +153,7 @@ public class work3 extends Form implements Runnable {
     static final FString rewardedVideoTypeName2;
     static final FString adMobInterstitialTypeName5;
     static final FString adMobInterstitialTypeName6;
-    static final SimpleSymbol adMob2AdLoadedSymbolInterstitial2;
+    static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
     static final FString adMobInterstitialTypeName3;
     static final FString adMobInterstitialTypeName4;
     static final SimpleSymbol showInterstitialAdSymbol;
@@ -335,7 +335,7 @@ public class work3 extends Form implements Runnable {
             rewardedVideoTypeName1 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
             adMobInterstitialTypeName6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitialTypeName5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMob2AdLoadedSymbolInterstitial2 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
+            adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdLoaded").readResolve();
             adMobInterstitialTypeName4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitialTypeName3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
@@ -736,11 +736,11 @@ public class work3 extends Form implements Runnable {
             addToComponents(formSymbol, adMobInterstitialTypeName4, adMobInterstitial2Symbol, adMobInterstitial2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(adMob2AdLoadedSymbolInterstitial2, AdMobInterstitial2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, AdMobInterstitial2$AdLoaded);
         } else {
             // This uses the interstitial's own AdLoaded symbol, not the banner's
             // adMob2AdLoadedSymbol. Swapping them would overwrite AdMob2's handler binding.
-            addToFormEnvironment(adMob2AdLoadedSymbolInterstitial2, AdMobInterstitial2$AdLoaded);
+            addToFormEnvironment(adMobInterstitial2AdLoadedSymbol, AdMobInterstitial2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial2", "AdLoaded");
@@ -1559,7 +1559,7 @@ public class work3 extends Form implements Runnable {
         this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, adMobInterstitial1AdLoadedSymbol, 0);
         adMobInterstitial2InitRepl = new ModuleMethod(frame, 57, null, 0);
         adMobInterstitial2Init = new ModuleMethod(frame, 58, null, 0);
-        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 59, adMob2AdLoadedSymbolInterstitial2, 0);
+        this.AdMobInterstitial2$AdLoaded = new ModuleMethod(frame, 59, adMobInterstitial2AdLoadedSymbol, 0);
         adMobInterstitial3InitRepl = new ModuleMethod(frame, 60, null, 0);
         adMobInterstitial3Init = new ModuleMethod(frame, 61, null, 0);
         rewardedVideo1InitRepl = new ModuleMethod(frame, 62, null, 0);
