@@ -176,7 +176,7 @@ public class work3 extends Form implements Runnable {
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button1ClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final FString buttonTypeName2;
     static final IntNum oneValue;
     static final SimpleSymbol shapeSymbol;
@@ -219,9 +219,9 @@ public class work3 extends Form implements Runnable {
     static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol errorOccurredSymbol;
     static final SimpleSymbol errorOccurredHandlerSymbol;
-    static final PairWithPosition errorOccurredCallLocation;
+    static final PairWithPosition showProgressDialogArgTypes;
     static final SimpleSymbol showProgressDialogSymbol;
-    static final PairWithPosition equalityCheckLocation;
+    static final PairWithPosition equalArgTypes;
     static final SimpleSymbol errorNumberSymbol;
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -363,7 +363,7 @@ public class work3 extends Form implements Runnable {
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work3.yail",
                     548940);
             buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -440,7 +440,7 @@ public class work3 extends Form implements Runnable {
             rewardedVideo1Symbol = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
             errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             errorOccurredHandlerSymbol = (SimpleSymbol) new SimpleSymbol("work3$ErrorOccurred").readResolve();
-            errorOccurredCallLocation = PairWithPosition.make(textTypeSymbol,
+            showProgressDialogArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work3.yail",
                     82167),
@@ -448,7 +448,7 @@ public class work3 extends Form implements Runnable {
                     82161);
             showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            equalityCheckLocation = PairWithPosition.make(anySymbol,
+            equalArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work3.yail",
                     82025),
@@ -844,10 +844,10 @@ public class work3 extends Form implements Runnable {
         if (errorNumberValue instanceof Package) {
             errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        // equalityCheckLocation is the source position reported if the comparison itself fails.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1101"), equalityCheckLocation, "=") != Boolean.FALSE) {
-            // errorOccurredCallLocation is the source position reported if the dialog call fails.
-            return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("You Have No Internet....", "Opps....!!"), errorOccurredCallLocation);
+        // equalArgTypes gives the type (any) that each operand is coerced to before the comparison.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1101"), equalArgTypes, "=") != Boolean.FALSE) {
+            // showProgressDialogArgTypes gives the type (text) of each dialog argument.
+            return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("You Have No Internet....", "Opps....!!"), showProgressDialogArgTypes);
         }
         return Values.empty;
     }
@@ -1022,11 +1022,11 @@ public class work3 extends Form implements Runnable {
 
     /**
      * Opens the screen named "work4", so that name must match an existing screen.
-     * openScreenLocation is the source position reported if the call fails.
+     * openScreenArgTypes gives the type (text) of the screen name argument.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work4"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work4"), openScreenArgTypes, "open another screen");
     }
 
     /**
