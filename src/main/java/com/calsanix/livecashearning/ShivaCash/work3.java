@@ -202,7 +202,7 @@ public class work3 extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
-    static final IntNum whiteColorValue;
+    static final IntNum transparentColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final FString verticalArrangementTypeName1;
     static final SimpleSymbol adMob5AdLoadedSymbol;
@@ -403,7 +403,7 @@ public class work3 extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            whiteColorValue = IntNum.make(16777215);
+            transparentColorValue = IntNum.make(16777215);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangementTypeName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -928,14 +928,14 @@ public class work3 extends Form implements Runnable {
      */
     static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, transparentColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
     }
