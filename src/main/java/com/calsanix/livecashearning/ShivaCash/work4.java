@@ -908,16 +908,15 @@ public class work4 extends Form implements Runnable {
       Object $sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      // The comparison goes through yail-equal?, which treats a number and its numeric string as
-      // equal, so an error number of 1101 matches the text "1101".
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // This guard replaces an unbound value with a runtime error signal before the comparison.
       if ($sanitizedErrorNumber instanceof Package) {
          $sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit34), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Error 1101 means the Web request failed, i.e. no internet connection
-      return runtime.callYailPrimitive(method, LList.list2($sanitizedErrorNumber, "1101"), Lit35, "=") != Boolean.FALSE
+      // The comparison goes through yail-equal?, which treats a number and its numeric string as
+      // equal, so an error number of 1101 matches the text "1101".
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($sanitizedErrorNumber, "1101"), Lit35, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(Lit36, Lit37, LList.list2("You Have No Internet", "Opps.....!!"), Lit38)
             : Values.empty;
    }
