@@ -502,8 +502,7 @@ public class work4 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // The global variable environment is named from the form symbol, e.g. "work4" gives
       // "work4-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // The static instance stays null until $define finishes running this body.
       work4 = null;
       this.form$Mnname$Mnsymbol = Lit0;
