@@ -1202,20 +1202,9 @@ public class work4 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      // If the environment is null, the flag becomes 0 + 1 = 1 before this step and 2 after it, so
-      // its low bit is 0. If the environment exists, it goes from 0 to 1, so the low bit is 1.
-      nullFlag++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // An unbound name, or a missing environment, returns the caller's default instead of
       // throwing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
