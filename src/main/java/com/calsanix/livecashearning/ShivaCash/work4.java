@@ -1396,7 +1396,6 @@ public class work4 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1438,7 +1437,6 @@ public class work4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Components with no designer properties are queued with Boolean.FALSE in place of
                // a thunk and skip this pass.
@@ -1459,7 +1457,6 @@ public class work4 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is read back through its field, so the field names must match the
                // queued component symbols exactly.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
