@@ -1318,11 +1318,10 @@ public class work4 extends Form implements Runnable {
          // components name this form as their container, and the first pass looks that container
          // up by symbol.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The events list is not reversed, so delegations are registered newest first. That is
          // the reverse of the order they were queued in run().
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
                rest = eventPair;
