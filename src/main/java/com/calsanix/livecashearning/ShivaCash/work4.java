@@ -1262,12 +1262,12 @@ public class work4 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only when the name is bound to this very component instance, so an
          // event from a stale or replaced object with the same name is ignored and reported as not
          // handled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying that
             // throws inside the try below. The result is the same error path as a failing handler.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1476,7 +1476,7 @@ public class work4 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1496,18 +1496,18 @@ public class work4 extends Form implements Runnable {
          }
          // Names are prepended while walking the list, so the list is reversed in place before
          // joining.
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
-      CharSequence sequence;
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      CharSequence joined;
       try {
-         sequence = (CharSequence) appended;
+         joined = (CharSequence) appended;
       } catch (ClassCastException e) {
          throw new WrongType(e, "string->symbol", 1, appended);
       }
 
-      return misc.string$To$Symbol(sequence);
+      return misc.string$To$Symbol(joined);
    }
 
    static Object lambda2() {
@@ -1543,9 +1543,9 @@ public class work4 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit141, 8194);
       // This method has no name and takes no arguments (numArgs 0). It is the thunk queued for the
       // null-value global in $define.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
-      lambda$Fn1 = method;
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
+      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The static lambda fields are reassigned on every construction, so they always point at the
       // frame of the most recently built instance.
@@ -1612,21 +1612,21 @@ public class work4 extends Form implements Runnable {
 
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
+      CallContext callContext = CallContext.getInstance();
+      Consumer consumer = callContext.consumer;
       // The consumer is swapped for a void one, so values written by the REPL branches of
       // run(CallContext) are discarded outside the REPL.
-      instance.consumer = VoidConsumer.instance;
+      callContext.consumer = VoidConsumer.instance;
       Throwable e;
       try {
-         this.run(instance);
+         this.run(callContext);
          e = null;
       } catch (Throwable thrown) {
          e = thrown;
       }
       // runCleanup receives both the saved consumer and any failure, so it can put the consumer
       // back and surface the error.
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(callContext, e, consumer);
    }
 
    // Rethrows any throwable without declaring it
