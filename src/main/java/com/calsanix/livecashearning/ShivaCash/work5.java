@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -485,8 +484,7 @@ public class work5 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(WORK5));
-    FString globalsName = strings.stringAppend(misc.symbol$To$String(WORK5), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(WORK5), "-global-vars").toString());
     work5 = null;
     form$Mnname$Mnsymbol = WORK5;
     events$Mnto$Mnregister = LList.Empty;
@@ -971,8 +969,7 @@ public class work5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    return bound ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1054,9 +1051,8 @@ public class work5 extends Form implements Runnable {
       }
       work5 = this;
       addToFormEnvironment(WORK5, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1070,9 +1066,8 @@ public class work5 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunkProc);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1117,8 +1112,7 @@ public class work5 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componentType, container);
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -1163,11 +1157,8 @@ public class work5 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1185,7 +1176,7 @@ public class work5 extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
