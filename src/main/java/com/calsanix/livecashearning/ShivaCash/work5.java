@@ -1134,14 +1134,14 @@ public class work5 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        Pair callPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            initializePair = (Pair) rest;
+            callPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = initializePair.getCar();
+          Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
