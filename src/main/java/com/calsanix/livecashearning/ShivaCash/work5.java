@@ -963,9 +963,9 @@ public class work5 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, any));
-    form$Mnenvironment.put(symbol, any);
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+    form$Mnenvironment.put(symbol, object);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -976,9 +976,9 @@ public class work5 extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, any));
-    global$Mnvar$Mnenvironment.put(symbol, any);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
