@@ -98,7 +98,7 @@ public class work5 extends Form implements Runnable {
   static final SimpleSymbol TIMER_EVENT;
   static final SimpleSymbol CLOCK1_TIMER;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString CLOCK_CLASS_NAME_INIT;
   static final IntNum NUM_30000;
   static final SimpleSymbol TIMER_INTERVAL;
@@ -323,7 +323,7 @@ public class work5 extends Form implements Runnable {
       TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work5.yail", 737355);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1519746525732_0.2626509249652208-0/youngandroidproject/../src/com/calsanix/livecashearning/ShivaCash/work5.yail", 737355);
       CLOCK_CLASS_NAME_INIT = new FString("com.google.appinventor.components.runtime.Clock");
       NUM_30000 = IntNum.make(30000);
       TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -956,7 +956,7 @@ public class work5 extends Form implements Runnable {
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), OPEN_SCREEN_LOCATION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
