@@ -1309,11 +1309,11 @@ public class work3 extends Form implements Runnable {
             // The events list is walked as consed, so events are registered in the reverse of
             // their declaration order. Each entry is a pair of component symbol and event symbol,
             // and both are turned into strings for the dispatcher.
-            for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) lst;
+                    eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, lst);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1330,34 +1330,34 @@ public class work3 extends Form implements Runnable {
                 // environment.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object lst = varValPairs; lst != LList.Empty; lst = varPair.getCdr()) {
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) lst;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol symbol;
+                    Symbol varSymbol;
                     try {
                         // A name that is not a symbol stops creation with WrongType naming
                         // add-to-global-var-environment.
-                        symbol = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Deferred form property setters run after the global variables are bound and
                 // before any component exists. Each entry is a Promise, so misc.force evaluates it
                 // once.
-                for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) lst;
+                        thunkPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1368,11 +1368,11 @@ public class work3 extends Form implements Runnable {
                 // VerticalArrangement1 before Label1 to Label3, AdMob6, Button1 and ProgressBar1.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object lst = componentDescriptors; lst != LList.Empty; lst = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) lst;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1406,11 +1406,11 @@ public class work3 extends Form implements Runnable {
                 // Property thunks run only after every component exists, so a thunk may refer to
                 // any component. Descriptors with #f in place of a thunk are skipped:
                 // HorizontalArrangement1, HorizontalArrangement2, Notifier1 and Web1.
-                for (Object lst = componentDescriptors; lst != LList.Empty; lst = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) lst;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1421,11 +1421,11 @@ public class work3 extends Form implements Runnable {
                 Pair callPair;
                 // Initialize is called on every component last, in declaration order, once all
                 // properties have been set.
-                for (Object lst = componentDescriptors; lst != LList.Empty; lst = callPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) lst;
+                        callPair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, lst);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);

@@ -1262,12 +1262,12 @@ public class work4 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(componentSymbol)) {
+      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredObject)) {
          // The handler runs only when the name is bound to this very component instance, so an
          // event from a stale or replaced object with the same name is ignored and reported as not
          // handled.
-         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
             // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying that
             // throws inside the try below. The result is the same error path as a failing handler.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1467,7 +1467,7 @@ public class work4 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      LList names = LList.Empty;
+      LList parts = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1486,18 +1486,18 @@ public class work4 extends Form implements Runnable {
          }
          // Names are prepended while walking the list, so the list is reversed in place before
          // joining.
-         names = Pair.make(misc.symbol$To$String(symbol), names);
+         parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence joined;
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
+      CharSequence sequence;
       try {
-         joined = (CharSequence) appended;
+         sequence = (CharSequence) appended;
       } catch (ClassCastException e) {
          throw new WrongType(e, "string->symbol", 1, appended);
       }
 
-      return misc.string$To$Symbol(joined);
+      return misc.string$To$Symbol(sequence);
    }
 
    static Object lambda2() {
@@ -1533,9 +1533,9 @@ public class work4 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit141, 8194);
       // This method has no name and takes no arguments (numArgs 0). It is the thunk queued for the
       // null-value global in $define.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
+      lambda$Fn1 = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The static lambda fields are reassigned on every construction, so they always point at the
       // frame of the most recently built instance.

@@ -1210,9 +1210,9 @@ public class work5 extends Form implements Runnable {
         0x1001);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
-    nullValueThunkProc = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2447396108099506717.scm:552");
+    nullValueThunkProc = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     pointsInitThunkProc = new ModuleMethod(frame, 17, null, 0);
     formPropertiesThunkProc = new ModuleMethod(frame, 18, null, 0);
